@@ -1,0 +1,32 @@
+package org.gartevel.mpeg.mxm.configuration.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Configuration of a Media Framework Engine.
+ * 
+ * <p>Java class for MediaFrameworkEngineType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MediaFrameworkEngineType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{urn:org:iso:mpeg:mxm:configuration:schema}MXMEngineType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MediaFrameworkEngineType")
+public class MediaFrameworkEngineType
+    extends MXMEngineType
+{
+
+
+}
