@@ -1,0 +1,16 @@
+package mpeg.mpeg7.schema._2004;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreationInformationType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreationInformationType")
+public class CreationInformationType {
+
+
+}

@@ -1,0 +1,16 @@
+package mpeg.mpeg_v._2010._01_ct_ns;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConversionLUTType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConversionLUTType")
+public class ConversionLUTType {
+
+
+}

@@ -1,0 +1,18 @@
+package org.gartevel.mpeg.mxm.configuration.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EREngineType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EREngineType")
+public class EREngineType
+    extends MXMEngineType
+{
+
+
+}

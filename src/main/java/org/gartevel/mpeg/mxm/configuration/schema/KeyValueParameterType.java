@@ -1,0 +1,16 @@
+package org.gartevel.mpeg.mxm.configuration.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for KeyValueParameterType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyValueParameterType")
+public class KeyValueParameterType {
+
+
+}
