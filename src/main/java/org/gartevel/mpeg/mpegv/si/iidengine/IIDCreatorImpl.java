@@ -74,6 +74,10 @@ public class IIDCreatorImpl implements IIDCreator {
 		Marshaller marshaller = IIDEngineImpl.getContext().createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, schemaLocation);
-		marshaller.marshal(description, new File(uri));
+		try {
+			marshaller.marshal(description, new File(uri));
+		} catch (JAXBException e) {
+			throw IIDEngineImpl.withReason(e);
+		}
 	}
 }

@@ -25,6 +25,16 @@ public class IIDEngineImpl implements IIDEngine {
 		return context;
 	}
 
+	/**
+	 * The exception as it is where it has a message; else one with its linked exception's message, so the
+	 * caller learns why JAXB failed (a missing file, XML that is not well-formed).
+	 */
+	static JAXBException withReason(JAXBException e) {
+		if (e.getMessage() != null || e.getLinkedException() == null)
+			return e;
+		return new JAXBException(e.getLinkedException().getMessage(), e.getErrorCode(), e.getLinkedException());
+	}
+
 	public IIDCreator getIIDCreator() {
 		return new IIDCreatorImpl();
 	}

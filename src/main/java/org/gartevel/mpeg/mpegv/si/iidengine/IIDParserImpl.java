@@ -25,8 +25,13 @@ public class IIDParserImpl implements IIDParser {
 	 * Reads the InteractionInfo document that the URI names.
 	 */
 	public void parseIIDescription(URI uri) throws JAXBException {
-		Object root = JAXBIntrospector.getValue(IIDEngineImpl.getContext().createUnmarshaller()
-				.unmarshal(new StreamSource(uri.toString())));
+		Object root;
+		try {
+			root = JAXBIntrospector.getValue(IIDEngineImpl.getContext().createUnmarshaller()
+					.unmarshal(new StreamSource(uri.toString())));
+		} catch (JAXBException e) {
+			throw IIDEngineImpl.withReason(e);
+		}
 		if (!(root instanceof InteractionInfoType))
 			throw new JAXBException(uri + " holds no InteractionInfo description");
 		description = (InteractionInfoType) root;

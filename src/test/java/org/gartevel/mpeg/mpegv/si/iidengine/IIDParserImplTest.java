@@ -56,6 +56,12 @@ class IIDParserImplTest {
 		IIDParserImpl parser = new IIDParserImpl();
 		JAXBException wrongRoot = assertThrows(JAXBException.class, () -> parser.parseIIDescription(other.toUri()));
 		assertTrue(wrongRoot.getMessage().endsWith("holds no InteractionInfo description"));
-		assertThrows(JAXBException.class, () -> parser.parseIIDescription(dir.resolve("missing.xml").toUri()));
+	}
+
+	@Test
+	void tellsWhyAFileCannotBeRead(@TempDir Path dir) {
+		Path missing = dir.resolve("missing.xml");
+		JAXBException unread = assertThrows(JAXBException.class, () -> new IIDParserImpl().parseIIDescription(missing.toUri()));
+		assertTrue(unread.getMessage().contains(missing.toString()), unread.getMessage());
 	}
 }
