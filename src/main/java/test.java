@@ -1,3 +1,4 @@
+import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -36,8 +37,8 @@ public class test {
 	 */
 	private static IIDParser sp = null;
 	/**
-	 * Chooses the prefix used to turn a path into a file URL; main switches it to "unix" when
-	 * os.name does not contain "windows".
+	 * The host system, "windows" or "unix"; main switches it to "unix" when os.name does not
+	 * contain "windows". Paths become file URLs through java.io.File on either system.
 	 */
 	private static String system_os = "windows"; 
 	
@@ -118,10 +119,7 @@ public class test {
 
 		URL url =null;
 		
-		if (system_os.equals("windows"))
-			url=new URL("file:///"+pathToFile);
-		else
-			url=new URL("file://"+pathToFile);
+		url=new File(pathToFile).toURI().toURL();
 		
 		((IIDCreatorImpl)ic).createIID(url.toURI(), "urn:mpeg:mpeg-v:2010:01-IIDL-NS IIDL.xsd");
 		System.out.println("\nSuccessful");
@@ -135,10 +133,7 @@ public class test {
 		sp = new IIDParserImpl();
 		URL url =null;
 	
-		if (system_os.equals("windows"))
-			url=new URL("file:///"+pathToFile);
-		else
-			url=new URL("file://"+pathToFile);		
+		url=new File(pathToFile).toURI().toURL();
 		
 		((IIDParserImpl)sp).parseIIDescription(url.toURI());
 		System.out.println("\nSuccessful\n\nPrint content:\n");
@@ -233,10 +228,7 @@ public class test {
 		icm.setSEMDescription(((IIDParserImpl)sp).getParsedSEMDescription());
 		URL url =null;
 		
-		if (system_os.equals("windows"))
-			url=new URL("file:///"+pathToFile);
-		else
-			url=new URL("file://"+pathToFile);		
+		url=new File(pathToFile).toURI().toURL();
 			
 		icm.createIID(url.toURI(), "urn:mpeg:mpeg-v:2010:01-IIDL-NS IIDL.xsd");		    	       
 		System.out.println("\nSuccessful");

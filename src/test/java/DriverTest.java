@@ -55,4 +55,14 @@ class DriverTest {
 			assertEquals(i % 2 == 0 ? "false" : "true", command.getAttribute("activate"));
 		}
 	}
+
+	@Test
+	void acceptsRelativePaths(@TempDir Path dir) throws Exception {
+		String created = Path.of("").toAbsolutePath().relativize(dir.resolve("created.xml")).toString();
+		String modified = Path.of("").toAbsolutePath().relativize(dir.resolve("modified.xml")).toString();
+
+		test.main(new String[] { created, created, modified });
+
+		assertEquals(5, read(new File(modified)).getElementsByTagNameNS(IIDL, "DeviceCommand").getLength());
+	}
 }
