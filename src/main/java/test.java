@@ -146,7 +146,7 @@ public class test {
 				// Every entry's content must be a DeviceCommandBaseType; any other type throws
 				// ClassCastException, which main's last catch reports.
 				DeviceCommandBaseType re = (DeviceCommandBaseType) gdc.get(i).getContent();
-				printDeivceCommandAttributes(re);
+				printDeviceCommandAttributes(re);
 			}			
 		}
 		System.out.println("");
@@ -176,7 +176,7 @@ public class test {
 		for (int i=0;i<rel.size(); i++)
 		{
 			DeviceCommandBaseType re = (DeviceCommandBaseType) rel.get(i).getContent();
-			printDeivceCommandAttributes(re);
+			printDeviceCommandAttributes(re);
 		}
 		// modify
 		for (int i=0;i<rel.size(); i++)
@@ -190,7 +190,7 @@ public class test {
 			// commands the first, third and fifth are switched off.
 			if (i%2==0)
 				re.setActivate(false);
-			printDeivceCommandAttributes(re);
+			printDeviceCommandAttributes(re);
 		}
 		}
 		
@@ -237,7 +237,7 @@ public class test {
 	/**
 	 * Prints one command's fields; the time stamp is shown through its toString.
 	 */
-	private static void printDeivceCommandAttributes(DeviceCommandBaseType re) {
+	private static void printDeviceCommandAttributes(DeviceCommandBaseType re) {
 		System.out.println("DeviceCommand");
 		System.out.println("=======================");
 		System.out.println("id : "+re.getId());
