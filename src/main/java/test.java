@@ -92,8 +92,6 @@ public class test {
 		IIDCreator ic = ie.getIIDCreator();
 		
 		StringBuffer dm = new StringBuffer();
-		
-		dm = new StringBuffer();
 		// Five SprayerType commands, ID_1 to ID_5, identical apart from id, each with a clock-tick
 		// time stamp; the prefixes used in xsi:type must be declared on this root element.
 		dm.append("<iidl:DeviceCommandList  xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xmlns:mpegvct='urn:mpeg:mpeg-v:2010:01-CT-NS' xmlns:ns1='urn:mpeg:mpeg-v:2010:01-DCV-NS' xmlns:iidl='urn:mpeg:mpeg-v:2010:01-IIDL-NS'>");
@@ -117,9 +115,7 @@ public class test {
 		// the same key.
 		ic.setDeviceCommandList("urn:mpeg:mpeg-v:2010:01-SEDL-NS", dm.toString());				
 
-		URL url =null;
-		
-		url=new File(pathToFile).toURI().toURL();
+		URL url=new File(pathToFile).toURI().toURL();
 		
 		((IIDCreatorImpl)ic).createIID(url.toURI(), "urn:mpeg:mpeg-v:2010:01-IIDL-NS IIDL.xsd");
 		System.out.println("\nSuccessful");
@@ -131,9 +127,7 @@ public class test {
 		System.out.println("=================================");
 		// A new parser on every call, replacing any earlier one held in sp.
 		sp = new IIDParserImpl();
-		URL url =null;
-	
-		url=new File(pathToFile).toURI().toURL();
+		URL url=new File(pathToFile).toURI().toURL();
 		
 		((IIDParserImpl)sp).parseIIDescription(url.toURI());
 		System.out.println("\nSuccessful\n\nPrint content:\n");
@@ -226,9 +220,7 @@ public class test {
 		IIDCreatorImpl icm=((IIDCreatorImpl)ie.getIIDCreator());
 		
 		icm.setSEMDescription(((IIDParserImpl)sp).getParsedSEMDescription());
-		URL url =null;
-		
-		url=new File(pathToFile).toURI().toURL();
+		URL url=new File(pathToFile).toURI().toURL();
 			
 		icm.createIID(url.toURI(), "urn:mpeg:mpeg-v:2010:01-IIDL-NS IIDL.xsd");		    	       
 		System.out.println("\nSuccessful");
